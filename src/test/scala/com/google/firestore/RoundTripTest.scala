@@ -29,7 +29,6 @@ class RoundTripTest {
       Value().withDoubleValue(2.5), Value().withTimestampValue(time), str("text"),
       Value().withBytesValue(ByteString.copyFromUtf8("raw")), Value().withReferenceValue("projects/p/databases/d/documents/c/x"),
       Value().withGeoPointValue(LatLng(48.85, 2.35)), Value().withArrayValue(ArrayValue(Seq(int(1), int(2)))), nested)
-    kinds.foreach(roundTrip(_, Value))
     val back = roundTrip(Value().withArrayValue(ArrayValue(kinds)), Value)
     assertEquals(Some(2.5), back.getArrayValue.values(3).valueType.doubleValue)
     assertEquals("two", back.getArrayValue.values(10).getMapValue.fields("list").getArrayValue.values(1).getStringValue)
@@ -86,8 +85,9 @@ class RoundTripTest {
       ListenResponse().withDocumentDelete(DocumentDelete("c/x", Seq(4), Some(time))),
       ListenResponse().withDocumentRemove(DocumentRemove("c/y", Seq(5), Some(time))),
       ListenResponse().withFilter(ExistenceFilter(targetId = 7, count = 9)))
-    assertEquals(Seq(2, 3, 4, 6, 5), responses.map(roundTrip(_, ListenResponse).responseType.number))
-    assertEquals(doc, roundTrip(responses(1), ListenResponse).getDocumentChange.getDocument)
+    val back = responses.map(roundTrip(_, ListenResponse))
+    assertEquals(Seq(2, 3, 4, 6, 5), back.map(_.responseType.number))
+    assertEquals(doc, back(1).getDocumentChange.getDocument)
   }
 
   @Test def runAggregationQueryRequest(): Unit = {
@@ -111,9 +111,10 @@ class RoundTripTest {
         BundledQuery.QueryType.StructuredQuery(query), BundledQuery.LimitType.LAST)), Some(time))),
       BundleElement().withDocumentMetadata(BundledDocumentMetadata(doc.name, Some(time), exists = true, Seq("latest"))),
       BundleElement().withDocument(doc))
-    elements.foreach(roundTrip(_, BundleElement))
-    assertEquals(BundledQuery.LimitType.LAST, roundTrip(elements(1), BundleElement).getNamedQuery.getBundledQuery.limitType)
-    assertEquals(3000L, roundTrip(elements(0), BundleElement).getMetadata.totalBytes)
+    val back = elements.map(roundTrip(_, BundleElement))
+    assertEquals(3000L, back(0).getMetadata.totalBytes)
+    assertEquals(BundledQuery.LimitType.LAST, back(1).getNamedQuery.getBundledQuery.limitType)
+    assertEquals(Seq("latest"), back(2).getDocumentMetadata.queries)
   }
 }
 
