@@ -40,16 +40,16 @@ final case class DocumentTransform(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
+      var __size = __serializedSizeMemoized
       // Zero means "not yet computed", so the cache stores the real size plus one. An empty
       // message of size 0 is then stored as 1 and is not recomputed on every call. Example: a
       // document of "abc" alone is 1 tag byte + 1 length byte + 3 = 5 bytes, stored as 6 and
       // returned as 5.
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields are written in field-number order, followed by the unknown fields kept from parsing.
@@ -248,12 +248,12 @@ object DocumentTransform extends scalapb.GeneratedMessageCompanion[com.google.fi
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeMemoized
-        if (read == 0) {
-          read = __computeSerializedSize() + 1
-          __serializedSizeMemoized = read
+        var __size = __serializedSizeMemoized
+        if (__size == 0) {
+          __size = __computeSerializedSize() + 1
+          __serializedSizeMemoized = __size
         }
-        read - 1
+        __size - 1
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         {
